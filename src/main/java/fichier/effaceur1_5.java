@@ -1,0 +1,71 @@
+package fichier;
+
+import com.video.tv.reference;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+public class effaceur1_5 {
+static String nvid;
+	/**
+	 * Clears theme1 slot 5: its video file, both json files and the name held in reference.
+	 */
+	public static void main(String[] args) {
+		String chaine1 = null;
+
+		  try 
+		    {
+		      InputStream ips=new FileInputStream(reference.chemain+"save/theme1/vid5.json"); 
+		      InputStreamReader ipsr=new InputStreamReader(ips);
+		      BufferedReader br=new BufferedReader(ipsr);
+		      String ligne;
+	
+		      // Only the last line of vid5.json is kept. A last line "abc" targets chemain +
+		      // "abc.mp4".
+		      while ((ligne=br.readLine())!=null)
+		        {
+		        chaine1+=ligne+"\n";
+		        nvid = ligne;
+		      }
+		      br.close(); 
+		    }		
+		  catch (Exception e)
+		    {
+			  String f = e.toString();
+			  System.out.println(f);
+		  }
+		  
+		  try {
+			  File vid = new File (reference.chemain + nvid + ".mp4");
+			  vid.delete();
+		  }
+		  catch(Exception e) {
+			  
+		  }
+			  // createNewFile then delete leaves the file absent whether it existed or not. Errors
+			  // are ignored.
+			  try {File ff = new File( reference.chemain +"save/theme1/tit5.json");
+			  ff.createNewFile();
+			  ff.delete();
+			  }
+			  catch(Exception e) {
+				  
+			  }
+
+			  try {
+		 File ff = new File(reference.chemain + "save/theme1/vid5.json");
+		  ff.createNewFile();
+		  ff.delete();
+		  }
+		  catch(Exception e) {
+			  
+		  }
+	
+			  reference.nom1_5 = null;
+			 
+
+	}
+}

@@ -1,0 +1,85 @@
+package fichier;
+
+import com.video.tv.reference;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Deletes the saved video of slot 4 in theme3_1, then its title and link files, then clears
+ * reference.nom3_1_4.
+ */
+public class effaceur3_1_4
+{
+    static String nvid;
+    
+	public static void main(String[] args)
+    {
+		String chaine1 = null;
+  	  try 
+    	{
+   
+  	        InputStream ips=new FileInputStream(reference.chemain+"save/theme3_1/vid4.json"); 
+  	        InputStreamReader ipsr=new InputStreamReader(ips);
+  	        BufferedReader br=new BufferedReader(ipsr);
+  	        String ligne;
+  	        while ((ligne=br.readLine())!=null)
+  	        {
+  				// chaine1 starts as null, so the first line is prefixed with the text "null"; only
+  				// nvid is used afterwards.
+  				chaine1 = chaine1 + ligne + "\n";
+  				// Keeps only the last line of vid4.json as the video name; an empty or unreadable
+  				// file leaves nvid null.
+  				nvid = ligne;
+  	        }
+  	        br.close(); 
+    	}
+  	  catch (Exception e)
+    	{
+  		  String f = e.toString();
+  		  System.out.println(f);
+    	}
+         
+  	  //effacer video
+  	  
+  	try
+    {
+	    // If nvid is null the path ends in "null.mp4", and delete() just returns false when
+	    // nothing matches.
+	    File vid = new File(reference.chemain + nvid +  ".mp4");
+		vid.delete();
+    }
+  	catch (Exception e) 
+    { }
+  	  
+/* efface titre */
+    	
+    	try
+	     {
+		     File ff = new File(reference.chemain + "save/theme3_1/tit4.json");
+			 // createNewFile() followed by delete() leaves the file gone whether or not it existed
+			 // beforehand.
+			 ff.createNewFile();
+			 ff.delete(); 		        	 
+	     }
+    	catch (Exception e) 
+	     { }
+  	  
+  	  /* effacer liens */
+  	
+  	try
+     {
+		 File ff = new File(reference.chemain + "save/theme3_1/vid4.json");
+		 ff.createNewFile();
+		 ff.delete();
+     }
+   catch (Exception e)
+     { }
+  	  
+  	  reference.nom3_1_4 = null;
+    }
+
+}
