@@ -1,0 +1,20 @@
+package video;
+
+import com.video.tv.reference;
+
+import java.awt.Desktop;
+import java.io.File;
+import java.io.IOException;
+
+public class video3_1_5 {
+    /**
+     * Hands chemain + vid3_1_5 + ".mp4", the file youtube-dl saved for this slot, to the desktop's player.
+     */
+    public static void main(String[] args) {
+        if (Desktop.getDesktop().isSupported(Desktop.Action.OPEN )) {
+            try {
+                Desktop.getDesktop().open(new File(reference.chemain+reference.vid3_1_5+".mp4"));
+            } catch (IOException ex) {ex.printStackTrace();}
+        }
+    }
+}
