@@ -5,6 +5,7 @@ import java.awt.Image;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.File;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -21,6 +22,11 @@ import theme.theme3;
 public class Main {
 
     public static void main(String[] args) {
+
+        // mkdirs also makes chemain, where the downloaders write their scripts.
+        new File(reference.chemain+"save/theme1").mkdirs();
+        new File(reference.chemain+"save/theme2").mkdirs();
+        new File(reference.chemain+"save/theme3_1").mkdirs();
 
         JFrame fen=new JFrame(reference.appnam+"     "+reference.ID);
         fen.setSize(800, 425);
