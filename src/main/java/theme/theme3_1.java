@@ -34,7 +34,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-import video.video2_1;
+import video.video3_1_1;
 import video.video3_1_2;
 import video.video3_1_3;
 import video.video3_1_4;
@@ -278,9 +278,8 @@ public class theme3_1 {
 
 				System.out.println(reference.vid3_1_1);
 
-				// Slot 1 opens video2_1 while slots 2 to 5 open video3_1_k. The slot number maps
-				// to the player class by position.
-				video2_1.main(null);
+				// Each slot k opens its own player, video3_1_k.
+				video3_1_1.main(null);
 
 			}
 		});
