@@ -351,7 +351,7 @@ public class theme1 {
 						// what the label shows.
 						effaceur1_1.main(args);
 						tit1.setText(reference.nom1_1);
-						fen12.setVisible(false);
+						fen12.dispose();
 					}
 				});
 
@@ -360,7 +360,7 @@ public class theme1 {
 				non12.addActionListener(new ActionListener() {
 
 					public void actionPerformed(ActionEvent arg0) {
-						fen12.setVisible(false);
+						fen12.dispose();
 					}
 				});
 
@@ -512,7 +512,7 @@ public class theme1 {
 
 						effaceur1_2.main(args);
 						tit2.setText(reference.nom1_2);
-						fen22.setVisible(false);
+						fen22.dispose();
 					}
 				});
 
@@ -521,7 +521,7 @@ public class theme1 {
 				non22.addActionListener(new ActionListener() {
 
 					public void actionPerformed(ActionEvent arg0) {
-						fen22.setVisible(false);
+						fen22.dispose();
 					}
 				});
 
@@ -667,7 +667,7 @@ public class theme1 {
 
 						effaceur1_3.main(args);
 						tit3.setText(reference.nom1_3);
-						fen32.setVisible(false);
+						fen32.dispose();
 					}
 				});
 
@@ -676,7 +676,7 @@ public class theme1 {
 				non32.addActionListener(new ActionListener() {
 
 					public void actionPerformed(ActionEvent arg0) {
-						fen32.setVisible(false);
+						fen32.dispose();
 					}
 				});
 
@@ -822,7 +822,7 @@ public class theme1 {
 
 						effaceur1_4.main(args);
 						tit4.setText(reference.nom1_4);
-						fen42.setVisible(false);
+						fen42.dispose();
 					}
 				});
 
@@ -831,7 +831,7 @@ public class theme1 {
 				non42.addActionListener(new ActionListener() {
 
 					public void actionPerformed(ActionEvent arg0) {
-						fen42.setVisible(false);
+						fen42.dispose();
 					}
 				});
 
@@ -977,7 +977,7 @@ public class theme1 {
 
 						effaceur1_5.main(args);
 						tit5.setText(reference.nom1_5);
-						fen52.setVisible(false);
+						fen52.dispose();
 					}
 				});
 
@@ -986,7 +986,7 @@ public class theme1 {
 				non52.addActionListener(new ActionListener() {
 
 					public void actionPerformed(ActionEvent arg0) {
-						fen52.setVisible(false);
+						fen52.dispose();
 					}
 				});
 
@@ -1014,10 +1014,9 @@ public class theme1 {
 
 		retour.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent arg0) {
-				// The main screen is started before this window is hidden. The window is only
-				// hidden, not disposed, so its state stays in memory.
+				// The main screen is started before this window is disposed, so a window stays open.
 				Main.main(args);
-				fen.setVisible(false);
+				fen.dispose();
 			}
 		});
 
@@ -1141,7 +1140,7 @@ public class theme1 {
 							tit1.setText(reference.nom1_1);
 							System.out.println(reference.nom1_1+"     dgfffdfgdhsfhg");
 
-							fen11.setVisible(false);
+							fen11.dispose();
 						}
 					});
 
@@ -1243,7 +1242,7 @@ public class theme1 {
 
 							tit2.setText(reference.nom1_2);
 							System.out.println(reference.nom1_2+"     dgfffdfgdhsfhg");
-							fen21.setVisible(false);
+							fen21.dispose();
 						}
 					});
 
@@ -1350,7 +1349,7 @@ public class theme1 {
 
 							tit3.setText(reference.nom1_3);
 							System.out.println(reference.nom1_3+"     dgfffdfgdhsfhg");
-							fen31.setVisible(false);
+							fen31.dispose();
 						}
 					});
 
@@ -1456,7 +1455,7 @@ public class theme1 {
 
 
 
-							fen41.setVisible(false);
+							fen41.dispose();
 						}
 					});
 
@@ -1567,7 +1566,7 @@ public class theme1 {
 
 
 
-							fen51.setVisible(false);
+							fen51.dispose();
 						}
 					});
 
@@ -1586,7 +1585,7 @@ public class theme1 {
 
 
 					// This local frame shadows the main window only inside this branch. Its OK
-					// button hides only the alert.
+					// button closes only the alert.
 					JFrame fen = new JFrame(reference.alerte);
 					fen.setSize(500, 125);
 					fen.setLocationRelativeTo(null);
@@ -1618,7 +1617,7 @@ public class theme1 {
 
 					but.addActionListener(new ActionListener() {
 						public void actionPerformed(ActionEvent arg0) {
-							fen.setVisible(false);
+							fen.dispose();
 						}
 					});
 

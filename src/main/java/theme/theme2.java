@@ -326,7 +326,7 @@ public class theme2 {
 										{
 											effaceur2_1.main(args);
 											tit1.setText(reference.nom2_1);
-											fen12.setVisible(false);
+											fen12.dispose();
 										}
 									});
 									
@@ -334,7 +334,7 @@ public class theme2 {
 									{
 										public void actionPerformed(ActionEvent event)
 										{
-											fen12.setVisible(false);
+											fen12.dispose();
 										}
 									});
 									
@@ -452,7 +452,7 @@ public class theme2 {
 										{
 											effaceur2_2.main(args);
 											tit2.setText(reference.nom2_2);
-											fen22.setVisible(false);
+											fen22.dispose();
 										}
 									});
 									
@@ -460,7 +460,7 @@ public class theme2 {
 									{
 										public void actionPerformed(ActionEvent event)
 										{
-											fen22.setVisible(false);
+											fen22.dispose();
 										}
 									});
 									
@@ -575,7 +575,7 @@ public class theme2 {
 										{
 											effaceur2_3.main(args);
 											tit3.setText(reference.nom2_3);
-											fen32.setVisible(false);
+											fen32.dispose();
 										}
 									});
 									
@@ -583,7 +583,7 @@ public class theme2 {
 									{
 										public void actionPerformed(ActionEvent event)
 										{
-											fen32.setVisible(false);
+											fen32.dispose();
 										}
 									});
 									
@@ -699,7 +699,7 @@ public class theme2 {
 										{
 											effaceur2_4.main(args);
 											tit4.setText(reference.nom2_4);
-											fen42.setVisible(false);	
+											fen42.dispose();	
 											
 										}
 									});
@@ -708,7 +708,7 @@ public class theme2 {
 									{
 										public void actionPerformed(ActionEvent event)
 										{
-											fen42.setVisible(false);
+											fen42.dispose();
 										}
 									});
 									
@@ -824,7 +824,7 @@ public class theme2 {
 										{
 											effaceur2_5.main(args);
 											tit5.setText(reference.nom2_5);
-											fen52.setVisible(false);
+											fen52.dispose();
 										}
 									});
 									
@@ -832,7 +832,7 @@ public class theme2 {
 									{
 										public void actionPerformed(ActionEvent event)
 										{
-											fen52.setVisible(false);
+											fen52.dispose();
 										}
 									});
 									
@@ -854,14 +854,14 @@ public class theme2 {
 					}
 				});
 				
-				// Opens the main screen first, then hides this one. Hiding does not trigger
+				// Opens the main screen first, then disposes of this one. Disposing does not trigger
 				// EXIT_ON_CLOSE, so the program keeps running.
 				retour.addActionListener(new ActionListener()
 				{
 					public void actionPerformed(ActionEvent event)
 					{
 						Main.main(args);
-						fen.setVisible(false);
+						fen.dispose();
 					}
 				});
 				
@@ -965,7 +965,7 @@ public class theme2 {
 																		catch(Exception e){}
 																		tit1.setText(reference.nom2_1);
 																		System.out.println(reference.nom2_1 + "     dgfffdfgdhsfhg");
-																		fen11.setVisible(false);
+																		fen11.dispose();
 																	}
 																});
 															
@@ -1057,7 +1057,7 @@ public class theme2 {
 																						catch(Exception e){}
 																						tit2.setText(reference.nom2_2);
 																						System.out.println(reference.nom2_2 + "     dgfffdfgdhsfhg");
-																						fen21.setVisible(false);
+																						fen21.dispose();
 																					}
 																				});
 																			
@@ -1148,7 +1148,7 @@ public class theme2 {
 																		catch(Exception e){}
 																		tit3.setText(reference.nom2_3);
 																		System.out.println(reference.nom2_3 + "     dgfffdfgdhsfhg");
-																		fen31.setVisible(false);
+																		fen31.dispose();
 																	}
 																});
 															
@@ -1237,7 +1237,7 @@ public class theme2 {
 																		tit4.setText(reference.nom2_4);
 																		System.out.println(reference.nom2_4 + "     dgfffdfgdhsfhg");
 																		
-																		fen41.setVisible(false);
+																		fen41.dispose();
 																	}
 																});
 															
@@ -1325,7 +1325,7 @@ public class theme2 {
 																		catch(Exception e){}
 																		tit5.setText(reference.nom2_5);
 																		System.out.println(reference.nom2_5 + "     dgfffdfgdhsfhg");
-																		fen51.setVisible(false);
+																		fen51.dispose();
 																	}
 																});
 															
@@ -1363,7 +1363,7 @@ public class theme2 {
 								{
 									public void actionPerformed(ActionEvent event)
 									{
-										fen.setVisible(false);
+										fen.dispose();
 									}
 								});
 							}	

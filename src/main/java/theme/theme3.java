@@ -68,9 +68,9 @@ public class theme3
 			@Override
 			public void actionPerformed(ActionEvent e) 
 			{
-				// Opens the next window before hiding this one; the frame is hidden, not disposed.
+				// Opens the next window before disposing of this one.
 				theme3_1.main(null);
-				fen.setVisible(false);
+				fen.dispose();
 				}
 			});
 	    retour.addActionListener(new ActionListener()
@@ -78,9 +78,9 @@ public class theme3
 			@Override
 			public void actionPerformed(ActionEvent e) 
 			{
-				// Returns to the main menu and hides this window.
+				// Returns to the main menu and disposes of this window.
 				Main.main(null);
-				fen.setVisible(false);
+				fen.dispose();
 				}
 			});
 	    

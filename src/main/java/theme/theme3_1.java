@@ -337,7 +337,7 @@ public class theme3_1 {
 						effaceur3_1_1.main(args);
 						tit1.setText(reference.nom3_1_1);
 
-						fen12.setVisible(false);
+						fen12.dispose();
 
 					}});
 
@@ -347,7 +347,7 @@ public class theme3_1 {
 
 					public void actionPerformed(ActionEvent event){
 
-						fen12.setVisible(false);
+						fen12.dispose();
 
 					}});
 
@@ -487,7 +487,7 @@ public class theme3_1 {
 						effaceur3_1_2.main(args);
 						tit2.setText(reference.nom3_1_2);
 
-						fen22.setVisible(false);
+						fen22.dispose();
 
 					}});
 
@@ -497,7 +497,7 @@ public class theme3_1 {
 
 					public void actionPerformed(ActionEvent event){
 
-						fen22.setVisible(false);
+						fen22.dispose();
 
 					}});
 
@@ -633,7 +633,7 @@ public class theme3_1 {
 						effaceur3_1_3.main(args);
 						tit3.setText(reference.nom3_1_3);
 
-						fen32.setVisible(false);
+						fen32.dispose();
 
 					}});
 
@@ -643,7 +643,7 @@ public class theme3_1 {
 
 					public void actionPerformed(ActionEvent event){
 
-						fen32.setVisible(false);
+						fen32.dispose();
 
 					}});
 
@@ -781,7 +781,7 @@ public class theme3_1 {
 						effaceur3_1_4.main(args);
 						tit4.setText(reference.nom3_1_4);
 
-						fen42.setVisible(false);
+						fen42.dispose();
 
 					}});
 
@@ -791,7 +791,7 @@ public class theme3_1 {
 
 					public void actionPerformed(ActionEvent event){
 
-						fen42.setVisible(false);
+						fen42.dispose();
 
 					}});
 
@@ -925,7 +925,7 @@ public class theme3_1 {
 
 						effaceur3_1_5.main(args);
 						tit5.setText(reference.nom3_1_5);
-						fen52.setVisible(false);
+						fen52.dispose();
 
 					}});
 
@@ -935,7 +935,7 @@ public class theme3_1 {
 
 					public void actionPerformed(ActionEvent event){
 
-						fen52.setVisible(false);
+						fen52.dispose();
 
 					}});
 
@@ -963,8 +963,7 @@ public class theme3_1 {
 			}
 		});
 
-		// The previous screen is opened before this one is hidden. Only visibility changes here,
-		// so the frame and its listeners still exist.
+		// The previous screen is opened before this one is disposed.
 		retour.addActionListener(new ActionListener() {
 
 
@@ -973,7 +972,7 @@ public class theme3_1 {
 
 
 				theme3.main(args);
-				fen.setVisible(false);
+				fen.dispose();
 			}
 		});
 
@@ -1074,7 +1073,7 @@ public class theme3_1 {
 							tit1.setText(reference.nom3_1_1);
 							System.out.println(reference.nom3_1_1+"     dgfffdfgdhsfhg");
 
-							fen11.setVisible(false);
+							fen11.dispose();
 						}});
 
 
@@ -1161,7 +1160,7 @@ public class theme3_1 {
 							tit2.setText(reference.nom3_1_2);
 							System.out.println(reference.nom3_1_2+"     dgfffdfgdhsfhg");
 
-							fen21.setVisible(false);
+							fen21.dispose();
 						}});
 
 
@@ -1246,7 +1245,7 @@ public class theme3_1 {
 							tit3.setText(reference.nom3_1_3);
 							System.out.println(reference.nom3_1_3+"     dgfffdfgdhsfhg");
 
-							fen31.setVisible(false);
+							fen31.dispose();
 						}});
 
 
@@ -1329,7 +1328,7 @@ public class theme3_1 {
 							tit4.setText(reference.nom3_1_4);
 							System.out.println(reference.nom3_1_4+"     dgfffdfgdhsfhg");
 
-							fen41.setVisible(false);
+							fen41.dispose();
 						}});
 
 
@@ -1412,7 +1411,7 @@ public class theme3_1 {
 							tit5.setText(reference.nom3_1_5);
 							System.out.println(reference.nom3_1_5+"     dgfffdfgdhsfhg");
 
-							fen51.setVisible(false);
+							fen51.dispose();
 						}});
 
 
@@ -1430,7 +1429,7 @@ public class theme3_1 {
 
 
 
-					// This local fen shadows the main window frame. Hiding it on OK affects only
+					// This local fen shadows the main window frame. Disposing of it on OK affects only
 					// this alert.
 					JFrame fen = new JFrame(reference.alerte);
 					fen.setSize(500, 125);
@@ -1470,7 +1469,7 @@ public class theme3_1 {
 						public void actionPerformed(ActionEvent event){
 
 
-							fen.setVisible(false);
+							fen.dispose();
 
 
 						}});

@@ -17,7 +17,7 @@ import theme.theme2;
 import theme.theme3;
 
 /**
- * Entry window offering three theme buttons; each button opens its theme and hides this frame.
+ * Entry window offering three theme buttons; each button opens its theme and disposes of this frame.
  */
 public class Main {
 
@@ -72,27 +72,27 @@ public class Main {
         san.setFocusPainted(false);
 
         fen.getContentPane().setBackground(Color.DARK_GRAY);
-        // The theme is opened before the frame is hidden. Because the frame is only hidden and not
-        // disposed, EXIT_ON_CLOSE no longer applies to it.
+        // The theme is opened before this frame is disposed, so a window stays open and the program
+        // keeps running.
         mus.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent event)
                 {
                     theme1.main(null);
-                    fen.setVisible(false);
+                    fen.dispose();
                 }
         });
         eco.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent event)
                 {
                     theme2.main(null);
-                    fen.setVisible(false);
+                    fen.dispose();
                 }
         });
         san.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent event)
                 {
                     theme3.main(null);
-                    fen.setVisible(false);
+                    fen.dispose();
                 }
         });
         // Icon loading is lazy, so a missing file does not throw here; the window just gets no
