@@ -32,6 +32,7 @@ import java.io.InputStreamReader;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -1059,12 +1060,14 @@ public class theme1 {
 
 					}
 					catch(Exception e1) {
+						JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e1);
+						return;
 					}
 					
 
 					// The downloader starts only after reference.titr1_1 and reference.url1_1 are
 					// set, and before the user has named the video. If the vid file could not be
-					// written, the empty catch means the download still runs.
+					// written, the error is shown and the download does not start.
 					downloader1_1.main(args);
 					
 					JFrame fen11 = new JFrame();
@@ -1134,7 +1137,9 @@ public class theme1 {
 
 							}
 							catch(Exception e) {
-
+								reference.nom1_1 = null;
+								JOptionPane.showMessageDialog(fen11, "le nom n'a pas pu être enregistré : " + e);
+								return;
 							}
 
 							tit1.setText(reference.nom1_1);
@@ -1172,6 +1177,8 @@ public class theme1 {
 
 					}
 					catch(Exception e1) {
+						JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e1);
+						return;
 					}
 					
 					
@@ -1237,7 +1244,9 @@ public class theme1 {
 
 							}
 							catch(Exception e) {
-
+								reference.nom1_2 = null;
+								JOptionPane.showMessageDialog(fen21, "le nom n'a pas pu être enregistré : " + e);
+								return;
 							}
 
 							tit2.setText(reference.nom1_2);
@@ -1279,7 +1288,8 @@ public class theme1 {
 
 					}
 					catch(Exception e) {
-
+						JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e);
+						return;
 					}
 
 
@@ -1344,7 +1354,9 @@ public class theme1 {
 
 							}
 							catch(Exception e) {
-
+								reference.nom1_3 = null;
+								JOptionPane.showMessageDialog(fen31, "le nom n'a pas pu être enregistré : " + e);
+								return;
 							}
 
 							tit3.setText(reference.nom1_3);
@@ -1382,6 +1394,8 @@ public class theme1 {
 
 					}
 					catch(Exception e1) {
+						JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e1);
+						return;
 					}
 
 
@@ -1446,7 +1460,9 @@ public class theme1 {
 
 							}
 							catch(Exception e) {
-
+								reference.nom1_4 = null;
+								JOptionPane.showMessageDialog(fen41, "le nom n'a pas pu être enregistré : " + e);
+								return;
 							}
 
 							tit4.setText(reference.nom1_4);
@@ -1494,6 +1510,8 @@ public class theme1 {
 
 					}
 					catch(Exception e1) {
+						JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e1);
+						return;
 					}
 					
 
@@ -1558,7 +1576,9 @@ public class theme1 {
 
 							}
 							catch(Exception e) {
-
+								reference.nom1_5 = null;
+								JOptionPane.showMessageDialog(fen51, "le nom n'a pas pu être enregistré : " + e);
+								return;
 							}
 
 							tit5.setText(reference.nom1_5);

@@ -32,6 +32,7 @@ import java.io.InputStreamReader;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -887,8 +888,8 @@ public class theme2 {
 								{
 									// FileWriter replaces any earlier content, so the file holds
 									// one line of the form title-url. For example, title "clip"
-									// and URL "abc" give "clip-abc". Write errors are silently
-									// ignored.
+									// and URL "abc" give "clip-abc". A write error is shown and
+									// stops the download.
 									File ff= new File(reference.chemain+"save/theme2/vid1.json");
 						
 									ff.createNewFile();
@@ -901,7 +902,10 @@ public class theme2 {
 								}
 						
 						
-								catch(Exception e){}
+								catch(Exception e){
+									JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e);
+									return;
+								}
 								
 								// The download starts after vid1.json is written, so the
 								// downloader can read this slot's title and URL.
@@ -962,7 +966,11 @@ public class theme2 {
 																		}
 															
 															
-																		catch(Exception e){}
+																		catch(Exception e){
+																			reference.nom2_1 = null;
+																			JOptionPane.showMessageDialog(fen11, "le nom n'a pas pu être enregistré : " + e);
+																			return;
+																		}
 																		tit1.setText(reference.nom2_1);
 																		System.out.println(reference.nom2_1 + "     dgfffdfgdhsfhg");
 																		fen11.dispose();
@@ -995,7 +1003,10 @@ public class theme2 {
 								}
 						
 						
-								catch(Exception e){}
+								catch(Exception e){
+									JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e);
+									return;
+								}
 								
 								downloader2_2.main(args);
 								
@@ -1054,7 +1065,11 @@ public class theme2 {
 																						}
 																			
 																			
-																						catch(Exception e){}
+																						catch(Exception e){
+																							reference.nom2_2 = null;
+																							JOptionPane.showMessageDialog(fen21, "le nom n'a pas pu être enregistré : " + e);
+																							return;
+																						}
 																						tit2.setText(reference.nom2_2);
 																						System.out.println(reference.nom2_2 + "     dgfffdfgdhsfhg");
 																						fen21.dispose();
@@ -1092,7 +1107,10 @@ public class theme2 {
 								}
 						
 						
-								catch(Exception e){}
+								catch(Exception e){
+									JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e);
+									return;
+								}
 								
 								downloader2_3.main(args);
 								
@@ -1145,7 +1163,11 @@ public class theme2 {
 																		}
 															
 															
-																		catch(Exception e){}
+																		catch(Exception e){
+																			reference.nom2_3 = null;
+																			JOptionPane.showMessageDialog(fen31, "le nom n'a pas pu être enregistré : " + e);
+																			return;
+																		}
 																		tit3.setText(reference.nom2_3);
 																		System.out.println(reference.nom2_3 + "     dgfffdfgdhsfhg");
 																		fen31.dispose();
@@ -1180,7 +1202,10 @@ public class theme2 {
 								}
 						
 						
-								catch(Exception e){}
+								catch(Exception e){
+									JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e);
+									return;
+								}
 								
 								downloader2_4.main(args);
 								
@@ -1233,7 +1258,11 @@ public class theme2 {
 																		}
 															
 															
-																		catch(Exception e){}
+																		catch(Exception e){
+																			reference.nom2_4 = null;
+																			JOptionPane.showMessageDialog(fen41, "le nom n'a pas pu être enregistré : " + e);
+																			return;
+																		}
 																		tit4.setText(reference.nom2_4);
 																		System.out.println(reference.nom2_4 + "     dgfffdfgdhsfhg");
 																		
@@ -1269,7 +1298,10 @@ public class theme2 {
 								}
 						
 						
-								catch(Exception e){}
+								catch(Exception e){
+									JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e);
+									return;
+								}
 								
 								downloader2_5.main(args);
 								
@@ -1322,7 +1354,11 @@ public class theme2 {
 																		}
 															
 															
-																		catch(Exception e){}
+																		catch(Exception e){
+																			reference.nom2_5 = null;
+																			JOptionPane.showMessageDialog(fen51, "le nom n'a pas pu être enregistré : " + e);
+																			return;
+																		}
 																		tit5.setText(reference.nom2_5);
 																		System.out.println(reference.nom2_5 + "     dgfffdfgdhsfhg");
 																		fen51.dispose();

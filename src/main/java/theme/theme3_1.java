@@ -31,6 +31,7 @@ import java.io.InputStreamReader;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -993,8 +994,8 @@ public class theme3_1 {
 					String v1 = url1.getText();
 					reference.url3_1_1 = v1;
 					// The record is written as "title-url" on one line. createNewFile leaves an
-					// existing file in place, and the FileWriter then overwrites its contents. Any
-					// write failure is swallowed silently.
+					// existing file in place, and the FileWriter then overwrites its contents. A
+					// write failure is shown and stops the download.
 					try{File ff = new File(	reference.chemain+"save/theme3_1/vid1.json");
 					ff.createNewFile();
 					FileWriter ffw = new FileWriter(ff);
@@ -1002,6 +1003,8 @@ public class theme3_1 {
 					ffw.write("\n");
 					ffw.close();
 					}catch (Exception e){
+						JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e);
+						return;
 					}	
 
 
@@ -1067,6 +1070,9 @@ public class theme3_1 {
 							ffw.write("\n");
 							ffw.close();
 							}catch (Exception e){
+								reference.nom3_1_1 = null;
+								JOptionPane.showMessageDialog(fen11, "le nom n'a pas pu être enregistré : " + e);
+								return;
 							}	
 
 
@@ -1094,6 +1100,8 @@ public class theme3_1 {
 					ffw.write("\n");
 					ffw.close();
 					}catch (Exception e){
+						JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e);
+						return;
 					}	
 
 
@@ -1152,6 +1160,9 @@ public class theme3_1 {
 							ffw.write("\n");
 							ffw.close();
 							}catch (Exception e){
+								reference.nom3_1_2 = null;
+								JOptionPane.showMessageDialog(fen21, "le nom n'a pas pu être enregistré : " + e);
+								return;
 							}	
 
 
@@ -1184,6 +1195,8 @@ public class theme3_1 {
 					ffw.write("\n");
 					ffw.close();
 					}catch (Exception e){
+						JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e);
+						return;
 					}	
 
 
@@ -1237,6 +1250,9 @@ public class theme3_1 {
 							ffw.write("\n");
 							ffw.close();
 							}catch (Exception e){
+								reference.nom3_1_3 = null;
+								JOptionPane.showMessageDialog(fen31, "le nom n'a pas pu être enregistré : " + e);
+								return;
 							}	
 
 
@@ -1267,6 +1283,8 @@ public class theme3_1 {
 					ffw.write("\n");
 					ffw.close();
 					}catch (Exception e){
+						JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e);
+						return;
 					}	
 
 
@@ -1320,6 +1338,9 @@ public class theme3_1 {
 							ffw.write("\n");
 							ffw.close();
 							}catch (Exception e){
+								reference.nom3_1_4 = null;
+								JOptionPane.showMessageDialog(fen41, "le nom n'a pas pu être enregistré : " + e);
+								return;
 							}	
 
 
@@ -1350,6 +1371,8 @@ public class theme3_1 {
 					ffw.write("\n");
 					ffw.close();
 					}catch (Exception e){
+						JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être enregistrée : " + e);
+						return;
 					}	
 
 
@@ -1403,6 +1426,9 @@ public class theme3_1 {
 							ffw.write("\n");
 							ffw.close();
 							}catch (Exception e){
+								reference.nom3_1_5 = null;
+								JOptionPane.showMessageDialog(fen51, "le nom n'a pas pu être enregistré : " + e);
+								return;
 							}	
 
 
