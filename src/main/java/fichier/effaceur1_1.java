@@ -15,10 +15,10 @@ public class effaceur1_1 {
 	 */
 	public static void main(String[] args) {
 		String chaine1 = null;
+		nvid = null;
 
-		  try 
+		  try (InputStream ips=new FileInputStream(reference.chemain + "save/theme1/vid1.json"))
 		    {
-		      InputStream ips=new FileInputStream(reference.chemain + "save/theme1/vid1.json"); 
 		      InputStreamReader ipsr=new InputStreamReader(ips);
 		      BufferedReader br=new BufferedReader(ipsr);
 		      String ligne;
@@ -40,7 +40,7 @@ public class effaceur1_1 {
 		  
 		  try {
 			  File vid = new File ( reference.chemain + nvid + ".mp4");
-			  vid.delete();
+			  if (nvid != null) vid.delete();
 		  }
 		  catch(Exception e) {
 			  

@@ -16,10 +16,10 @@ public class effaceur2_3 {
 	 */
 	public static void main(String[] args) {
 		String chaine1 = null;
+		nvid = null;
 
-		  try 
+		  try (InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid3.json"))
 		    {
-		      InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid3.json"); 
 		      InputStreamReader ipsr=new InputStreamReader(ips);
 		      BufferedReader br=new BufferedReader(ipsr);
 		      String ligne;
@@ -41,7 +41,7 @@ public class effaceur2_3 {
 		  
 		  try {
 			  File vid = new File (reference.chemain + nvid + ".mp4");
-			  vid.delete();
+			  if (nvid != null) vid.delete();
 		  }
 		  catch(Exception e) {
 			  

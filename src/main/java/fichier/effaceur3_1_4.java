@@ -19,10 +19,10 @@ public class effaceur3_1_4
 	public static void main(String[] args)
     {
 		String chaine1 = null;
-  	  try 
+		nvid = null;
+  	  try (InputStream ips=new FileInputStream(reference.chemain+"save/theme3_1/vid4.json"))
     	{
    
-  	        InputStream ips=new FileInputStream(reference.chemain+"save/theme3_1/vid4.json"); 
   	        InputStreamReader ipsr=new InputStreamReader(ips);
   	        BufferedReader br=new BufferedReader(ipsr);
   	        String ligne;
@@ -47,10 +47,10 @@ public class effaceur3_1_4
   	  
   	try
     {
-	    // If nvid is null the path ends in "null.mp4", and delete() just returns false when
+	    // If nvid is null no name was read and no video is deleted; delete() returns false when
 	    // nothing matches.
 	    File vid = new File(reference.chemain + nvid +  ".mp4");
-		vid.delete();
+		if (nvid != null) vid.delete();
     }
   	catch (Exception e) 
     { }

@@ -18,10 +18,10 @@ public class effaceur3_1_5
 	public static void main(String[] args)
     {
 		String chaine1 = null;
-  	  try 
+		nvid = null;
+  	  try (InputStream ips=new FileInputStream(reference.chemain+"save/theme3_1/vid5.json"))
     	{
    
-  	        InputStream ips=new FileInputStream(reference.chemain+"save/theme3_1/vid5.json"); 
   	        InputStreamReader ipsr=new InputStreamReader(ips);
   	        BufferedReader br=new BufferedReader(ipsr);
   	        String ligne;
@@ -46,10 +46,10 @@ public class effaceur3_1_5
   	  
   	try
     {
-	    // A null nvid gives a path ending in "null.mp4"; delete() returns false instead of
+	    // A null nvid means no name was read, so no video is deleted; delete() returns false instead of
 	    // throwing when the file is absent.
 	    File vid = new File(reference.chemain + nvid +  ".mp4");
-		vid.delete();
+		if (nvid != null) vid.delete();
     }
   	catch (Exception e) 
     { }

@@ -276,8 +276,7 @@ public class theme1 {
 
 
 			String chaine2 = null;
-			try{
-				InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid1.json");  
+			try(InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid1.json")){
 				InputStreamReader ipsr=new InputStreamReader(ips);
 				BufferedReader br = new BufferedReader(ipsr);
 				String ligne;
@@ -428,8 +427,7 @@ public class theme1 {
 
 
 			String chaine2 = null;
-			try{
-				InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid2.json");  
+			try(InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid2.json")){
 				InputStreamReader ipsr=new InputStreamReader(ips);
 				BufferedReader br = new BufferedReader(ipsr);
 				String ligne;
@@ -587,8 +585,7 @@ public class theme1 {
 
 
 			String chaine2 = null;
-			try{
-				InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid3.json");  
+			try(InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid3.json")){
 				InputStreamReader ipsr=new InputStreamReader(ips);
 				BufferedReader br = new BufferedReader(ipsr);
 				String ligne;
@@ -740,8 +737,7 @@ public class theme1 {
 
 
 			String chaine2 = null;
-			try{
-				InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid4.json");  
+			try(InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid4.json")){
 				InputStreamReader ipsr=new InputStreamReader(ips);
 				BufferedReader br = new BufferedReader(ipsr);
 				String ligne;
@@ -895,8 +891,7 @@ public class theme1 {
 
 
 			String chaine2 = null;
-			try{
-				InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid5.json");  
+			try(InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid5.json")){
 				InputStreamReader ipsr=new InputStreamReader(ips);
 				BufferedReader br = new BufferedReader(ipsr);
 				String ligne;

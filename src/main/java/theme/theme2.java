@@ -260,8 +260,7 @@ public class theme2 {
 				
 				String chaine2 = null;
 		
-				try{
-						InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid1.json"); 
+				try(InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid1.json")){
 						InputStreamReader ipsr=new InputStreamReader(ips);
 						BufferedReader br=new BufferedReader(ipsr);
 						String ligne;
@@ -390,8 +389,7 @@ public class theme2 {
 				
 				String chaine2 = null;
 		
-				try{
-						InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid2.json"); 
+				try(InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid2.json")){
 						InputStreamReader ipsr=new InputStreamReader(ips);
 						BufferedReader br=new BufferedReader(ipsr);
 						String ligne;
@@ -514,8 +512,7 @@ public class theme2 {
 				
 				String chaine2 = null;
 		
-				try{
-						InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid3.json"); 
+				try(InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid3.json")){
 						InputStreamReader ipsr=new InputStreamReader(ips);
 						BufferedReader br=new BufferedReader(ipsr);
 						String ligne;
@@ -638,8 +635,7 @@ public class theme2 {
 				
 				String chaine2 = null;
 		
-				try{
-						InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid4.json"); 
+				try(InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid4.json")){
 						InputStreamReader ipsr=new InputStreamReader(ips);
 						BufferedReader br=new BufferedReader(ipsr);
 						String ligne;
@@ -763,8 +759,7 @@ public class theme2 {
 				
 				String chaine2 = null;
 		
-				try{
-						InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid5.json"); 
+				try(InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid5.json")){
 						InputStreamReader ipsr=new InputStreamReader(ips);
 						BufferedReader br=new BufferedReader(ipsr);
 						String ligne;

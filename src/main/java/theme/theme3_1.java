@@ -253,8 +253,7 @@ public class theme3_1 {
 
 				System.out.println(reference.url3_1_1);
 				String chaine2 = null;
-				try {
-					InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid1.json");
+				try (InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid1.json")) {
 					InputStreamReader ipsr = new InputStreamReader(ips);
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
@@ -411,8 +410,7 @@ public class theme3_1 {
 
 				System.out.println(reference.url3_1_2);
 				String chaine2 = null;
-				try {
-					InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid2.json");
+				try (InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid2.json")) {
 					InputStreamReader ipsr = new InputStreamReader(ips);
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
@@ -559,8 +557,7 @@ public class theme3_1 {
 
 				System.out.println(reference.url3_1_3);
 				String chaine2 = null;
-				try {
-					InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid3.json");
+				try (InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid3.json")) {
 					InputStreamReader ipsr = new InputStreamReader(ips);
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
@@ -705,8 +702,7 @@ public class theme3_1 {
 
 				System.out.println(reference.url3_1_4);
 				String chaine2 = null;
-				try {
-					InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid4.json");
+				try (InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid4.json")) {
 					InputStreamReader ipsr = new InputStreamReader(ips);
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
@@ -852,8 +848,7 @@ public class theme3_1 {
 
 				System.out.println(reference.url3_1_5);
 				String chaine2 = null;
-				try {
-					InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid5.json");
+				try (InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid5.json")) {
 					InputStreamReader ipsr = new InputStreamReader(ips);
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
