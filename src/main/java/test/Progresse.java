@@ -7,6 +7,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JProgressBar;
+import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 
 /**
@@ -65,7 +66,8 @@ public class Progresse extends JFrame
     }
  
     /**
-     * Runs off the event thread, so sleeping here never freezes the window.
+     * Runs off the event thread, so sleeping here never freezes the window; the button and the
+     * bar are changed on the event thread.
      */
     class Traitement implements Runnable
     {
@@ -73,11 +75,12 @@ public class Progresse extends JFrame
         public void run()
         {
             /* L'utilisateur ne doit pas pouvoir répêter l'action */
-            launch.setEnabled(false);
+            SwingUtilities.invokeLater(() -> launch.setEnabled(false));
             /* Remplissage de la barre de progression */
             for(int val=0; val<=500; val++)
             {
-                bar.setValue(val);
+                int v = val;
+                SwingUtilities.invokeLater(() -> bar.setValue(v));
                 /* Petite attente (10 ms) entre les "passages" */
                 try {
                     Thread.sleep(10);
@@ -87,7 +90,7 @@ public class Progresse extends JFrame
                 }
             }
             /* Bouton ré-actionnable (utile si l'utilisateur souhaite revoir la barre) */
-            launch.setEnabled(true);
+            SwingUtilities.invokeLater(() -> launch.setEnabled(true));
         }
     }
  
