@@ -1,5 +1,7 @@
 package fenetre;
 
+import com.video.tv.reference;
+
 import java.awt.Color;
 import java.awt.Image;
 import java.awt.Toolkit;
@@ -75,9 +77,9 @@ static String url = "notube.net";
 		
 		fen.getContentPane().setBackground(Color.DARK_GRAY);
 		
-		// Absolute Windows path. Toolkit loads the image lazily, so a missing file leaves the
+		// icon.png lies in the working folder. Toolkit loads the image lazily, so a missing file leaves the
 		// default icon instead of throwing.
-		Image icone = Toolkit.getDefaultToolkit().getImage("C:/ProgramData/video_save/video/com.video.tv/icon.png");
+		Image icone = Toolkit.getDefaultToolkit().getImage(reference.chemain+"icon.png");
 		fen.setIconImage(icone);
 		 
 		

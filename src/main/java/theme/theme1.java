@@ -54,7 +54,7 @@ public class theme1 {
 
 
 		Image icone = Toolkit.getDefaultToolkit().getImage(
-				"C:/ProgramData/video_save/video/com.video.tv/icon.png");
+				reference.chemain+"icon.png");
 		
 		String chaine1 = null;
 		try{
@@ -163,7 +163,7 @@ public class theme1 {
 
 		
 		
-		JFrame fen = new JFrame(reference.mus+"     "+"(version  1.2)");
+		JFrame fen = new JFrame(reference.mus+"     "+reference.ID);
 		fen.setSize(800, 425);
 		// Closing this window ends the whole JVM, including any other windows opened from here.
 		fen.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);

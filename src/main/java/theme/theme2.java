@@ -54,7 +54,7 @@ public class theme2 {
 	public static void main(String[] args) {
 		
 		// The same icon is shared by the main frame and every dialog opened from it.
-		Image icone = (Toolkit.getDefaultToolkit()).getImage("C:/ProgramData/video_save/video/com.video.tv/icon.png");
+		Image icone = Toolkit.getDefaultToolkit().getImage(reference.chemain+"icon.png");
 		
 		String chaine1 = null;
 		
@@ -156,7 +156,7 @@ public class theme2 {
         	System.out.println(f);
         }
 		
-		JFrame fen = new JFrame(reference.eco + "     (version  1.2)");
+		JFrame fen = new JFrame(reference.eco + "     " + reference.ID);
 		fen.setSize(800, 425);
 		// Closing this window ends the whole program, not just this screen.
 		fen.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);

@@ -23,7 +23,7 @@ public class theme3
 	
 	public static void main(String[] args) 
     {
-		final JFrame fen = new JFrame(reference.san + "     " + "(version  1.2)");
+		final JFrame fen = new JFrame(reference.san + "     " + reference.ID);
 		fen.setSize(800, 425);
 		fen.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		fen.setLocationRelativeTo(null);
@@ -84,8 +84,8 @@ public class theme3
 				}
 			});
 	    
-	    // Fixed absolute icon path; when the file is missing the image simply never loads.
-	    Image icone = Toolkit.getDefaultToolkit().getImage("C:/ProgramData/video_save/video/com.video.tv/icon.png");
+	    // icon.png lies in the working folder; when the file is missing the image simply never loads.
+	    Image icone = Toolkit.getDefaultToolkit().getImage(reference.chemain+"icon.png");
  		fen.setIconImage(icone);
 	    fen.setVisible(true);
     }

@@ -47,7 +47,7 @@ import video.video3_1_5;
  */
 public class theme3_1 {
 	public static void main(String[] args) {
-		Image icone = Toolkit.getDefaultToolkit().getImage("C:/ProgramData/video_save/video/com.video.tv/icon.png");
+		Image icone = Toolkit.getDefaultToolkit().getImage(reference.chemain+"icon.png");
 
 		String chaine1 = null;
 		try {
@@ -147,7 +147,7 @@ public class theme3_1 {
 		// The main window is built only after all five title files have been read. The tit labels
 		// below take their initial text from nom3_1_x at creation time, so reading the files later
 		// would leave the labels showing the old values.
-		JFrame fen = new JFrame( reference.san1+"     "+"(version  1.2)");
+		JFrame fen = new JFrame( reference.san1+"     "+reference.ID);
 		fen.setSize(800, 425);
 		// EXIT_ON_CLOSE ends the whole JVM when this window is closed, including any other windows
 		// opened from it.

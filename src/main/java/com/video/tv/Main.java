@@ -97,7 +97,7 @@ public class Main {
         });
         // Icon loading is lazy, so a missing file does not throw here; the window just gets no
         // custom icon.
-        Image icone = Toolkit.getDefaultToolkit().getImage("C:/ProgramData/video_save/video/com.video.tv/icon.png");
+        Image icone = Toolkit.getDefaultToolkit().getImage(reference.chemain+"icon.png");
         fen.setIconImage(icone);
         fen.setVisible(true);
     }
