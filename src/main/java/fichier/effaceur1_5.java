@@ -34,8 +34,7 @@ static String nvid;
 		    }		
 		  catch (Exception e)
 		    {
-			  String f = e.toString();
-			  System.out.println(f);
+			  System.out.println(e);
 		  }
 		  
 		  try {

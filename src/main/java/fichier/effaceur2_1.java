@@ -35,8 +35,7 @@ public class effaceur2_1 {
 		    }		
 		  catch (Exception e)
 		    {
-			  String f = e.toString();
-			  System.out.println(f);
+			  System.out.println(e);
 		  }
 		  
 		  try {

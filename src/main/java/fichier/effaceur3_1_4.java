@@ -39,8 +39,7 @@ public class effaceur3_1_4
     	}
   	  catch (Exception e)
     	{
-  		  String f = e.toString();
-  		  System.out.println(f);
+  		  System.out.println(e);
     	}
          
   	  //effacer video

@@ -38,8 +38,7 @@ public class effaceur3_1_5
     	}
   	  catch (Exception e)
     	{
-  		  String f = e.toString();
-  		  System.out.println(f);
+  		  System.out.println(e);
     	}
          
   	  //effacer video

@@ -74,8 +74,7 @@ public class theme1 {
 			br.close(); 
 		}		
 		catch (Exception e){
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 
 		
@@ -94,8 +93,7 @@ public class theme1 {
 			br.close(); 
 		}		
 		catch (Exception e){
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 
 
@@ -115,8 +113,7 @@ public class theme1 {
 			br.close(); 
 		}		
 		catch (Exception e){
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 
 		
@@ -136,8 +133,7 @@ public class theme1 {
 			br.close(); 
 		}		
 		catch (Exception e){
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 
 
@@ -157,8 +153,7 @@ public class theme1 {
 			br.close(); 
 		}		
 		catch (Exception e){
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 
 		
@@ -288,8 +283,7 @@ public class theme1 {
 				br.close(); 
 			}		
 			catch (Exception e){
-				String f = e.toString();
-				System.out.println(f);
+				System.out.println(e);
 			}
 
 
@@ -439,8 +433,7 @@ public class theme1 {
 				br.close(); 
 			}		
 			catch (Exception e){
-				String f = e.toString();
-				System.out.println(f);
+				System.out.println(e);
 			}
 
 
@@ -597,8 +590,7 @@ public class theme1 {
 				br.close(); 
 			}		
 			catch (Exception e){
-				String f = e.toString();
-				System.out.println(f);
+				System.out.println(e);
 			}
 
 
@@ -749,8 +741,7 @@ public class theme1 {
 				br.close(); 
 			}		
 			catch (Exception e){
-				String f = e.toString();
-				System.out.println(f);
+				System.out.println(e);
 			}
 
 
@@ -903,8 +894,7 @@ public class theme1 {
 				br.close(); 
 			}		
 			catch (Exception e){
-				String f = e.toString();
-				System.out.println(f);
+				System.out.println(e);
 			}
 
 
@@ -1030,10 +1020,8 @@ public class theme1 {
 				// the slot as taken.
 				if (reference.nom1_1 == null){ 
 
-					String t1 = nvid1.getText();
-					reference.titr1_1 = t1;
-					String v1 = url1.getText();
-					reference.url1_1 = v1;
+					reference.titr1_1 = nvid1.getText();
+					reference.url1_1 = url1.getText();
 
 
 
@@ -1112,8 +1100,7 @@ public class theme1 {
 					// again.
 					ok11.addActionListener(new ActionListener() {
 						public void actionPerformed(ActionEvent arg0) {
-							String n1 = tf11.getText();
-							reference.nom1_1 = n1;
+							reference.nom1_1 = tf11.getText();
 
 							try{ 
 								File ff = new File(reference.chemain+"save/theme1/tit1.json");
@@ -1154,10 +1141,8 @@ public class theme1 {
 
 					// Slot 2 is used only when slot 1 already holds a name. The title and URL come
 					// from the shared input fields.
-					String t2 = nvid1.getText();
-					reference.titr1_2 = t2;
-					String v2 = url1.getText();
-					reference.url1_2 = v2;
+					reference.titr1_2 = nvid1.getText();
+					reference.url1_2 = url1.getText();
 
 					try{ 
 						File ff = new File(reference.chemain+"save/theme1/vid2.json");
@@ -1223,8 +1208,7 @@ public class theme1 {
 					
 					ok21.addActionListener(new ActionListener() {
 						public void actionPerformed(ActionEvent arg0) {
-							String n1 = tf21.getText();
-							reference.nom1_2 = n1;
+							reference.nom1_2 = tf21.getText();
 
 							try{ 
 								File ff = new File(reference.chemain+"save/theme1/tit2.json");
@@ -1264,10 +1248,8 @@ public class theme1 {
 				else if  (reference.nom1_3 == null){ 
 
 					// Slot 3 follows the same write, download and name steps as slot 1.
-					String t3 = nvid1.getText();
-					reference.titr1_3 = t3;
-					String v3 = url1.getText();
-					reference.url1_3 = v3;
+					reference.titr1_3 = nvid1.getText();
+					reference.url1_3 = url1.getText();
 
 					try{ 
 						File ff = new File(reference.chemain+"save/theme1/vid3.json");
@@ -1331,8 +1313,7 @@ public class theme1 {
 					
 					ok31.addActionListener(new ActionListener() {
 						public void actionPerformed(ActionEvent arg0) {
-							String n3 = tf31.getText();
-							reference.nom1_3 = n3;
+							reference.nom1_3 = tf31.getText();
 
 
 							try{ 
@@ -1371,10 +1352,8 @@ public class theme1 {
 
 
 					// Slot 4 follows the same write, download and name steps as slot 1.
-					String t4 = nvid1.getText();
-					reference.titr1_4 = t4;
-					String v4 = url1.getText();
-					reference.url1_4 = v4;
+					reference.titr1_4 = nvid1.getText();
+					reference.url1_4 = url1.getText();
 
 					try{ 
 						File ff = new File(reference.chemain+"save/theme1/vid4.json");
@@ -1437,8 +1416,7 @@ public class theme1 {
 					
 					ok41.addActionListener(new ActionListener() {
 						public void actionPerformed(ActionEvent arg0) {
-							String n4 = tf41.getText();
-							reference.nom1_4 = n4;
+							reference.nom1_4 = tf41.getText();
 
 
 							try{ 
@@ -1487,10 +1465,8 @@ public class theme1 {
 
 					// Slot 5 is the last one. After it is named, every further download falls
 					// through to the alert below.
-					String t5 = nvid1.getText();
-					reference.titr1_5 = t5;
-					String v5 = url1.getText();
-					reference.url1_5 = v5;
+					reference.titr1_5 = nvid1.getText();
+					reference.url1_5 = url1.getText();
 
 					try{ 
 						File ff = new File(reference.chemain+"save/theme1/vid5.json");
@@ -1552,8 +1528,7 @@ public class theme1 {
 					
 					ok51.addActionListener(new ActionListener() {
 						public void actionPerformed(ActionEvent arg0) {
-							String n4 = tf51.getText();
-							reference.nom1_5 = n4;
+							reference.nom1_5 = tf51.getText();
 
 
 

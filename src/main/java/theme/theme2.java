@@ -73,8 +73,7 @@ public class theme2 {
             br.close(); 
         }        
         catch (Exception e){
-        	String f = e.toString();
-        	System.out.println(f);
+        	System.out.println(e);
         }
         
         String chaine2 = null;
@@ -93,8 +92,7 @@ public class theme2 {
             br.close(); 
         }        
         catch (Exception e){
-        	String f = e.toString();
-        	System.out.println(f);
+        	System.out.println(e);
         }
         
         String chaine3 = null;
@@ -113,8 +111,7 @@ public class theme2 {
             br.close(); 
         }        
         catch (Exception e){
-        	String f = e.toString();
-        	System.out.println(f);
+        	System.out.println(e);
         }
         
         String chaine4 = null;
@@ -133,8 +130,7 @@ public class theme2 {
             br.close(); 
         }        
         catch (Exception e){
-        	String f = e.toString();
-        	System.out.println(f);
+        	System.out.println(e);
         }
         
         String chaine5 = null;
@@ -152,8 +148,7 @@ public class theme2 {
             br.close(); 
         }        
         catch (Exception e){
-        	String f = e.toString();
-        	System.out.println(f);
+        	System.out.println(e);
         }
 		
 		JFrame fen = new JFrame(reference.eco + "     " + reference.ID);
@@ -272,8 +267,7 @@ public class theme2 {
 						br.close(); 
 					}        
 				catch (Exception e){
-				String f = e.toString();
-				System.out.println(f);
+				System.out.println(e);
 					}
 				
 				System.out.println(reference.vid2_1);
@@ -401,8 +395,7 @@ public class theme2 {
 						br.close(); 
 					}        
 				catch (Exception e){
-				String f = e.toString();
-				System.out.println(f);
+				System.out.println(e);
 					}
 				
 				System.out.println(reference.vid2_2);
@@ -524,8 +517,7 @@ public class theme2 {
 						br.close(); 
 					}        
 				catch (Exception e){
-				String f = e.toString();
-				System.out.println(f);
+				System.out.println(e);
 					}
 				
 				System.out.println(reference.vid2_3);
@@ -647,8 +639,7 @@ public class theme2 {
 						br.close(); 
 					}        
 				catch (Exception e){
-				String f = e.toString();
-				System.out.println(f);
+				System.out.println(e);
 					}
 				
 				System.out.println(reference.vid2_4);
@@ -771,8 +762,7 @@ public class theme2 {
 						br.close(); 
 					}        
 				catch (Exception e){
-				String f = e.toString();
-				System.out.println(f);
+				System.out.println(e);
 					}
 				
 				System.out.println(reference.vid2_5);
@@ -874,10 +864,8 @@ public class theme2 {
 								
 								// The form's title and URL are stored for this slot before
 								// anything is written to disk.
-								String t1 = nvid1.getText();
-								reference.titr2_1 = t1;
-								String v1 = url1.getText();
-								reference.url2_1 = v1;
+								reference.titr2_1 = nvid1.getText();
+								reference.url2_1 = url1.getText();
 								
 								try
 								{
@@ -944,8 +932,7 @@ public class theme2 {
 																	// is read at the next start), and updates the label.
 																	public void actionPerformed(ActionEvent event)
 																	{
-																		String n1 = tf11.getText();
-																		reference.nom2_1 = n1;
+																		reference.nom2_1 = tf11.getText();
 																		
 																		try
 																		{
@@ -979,10 +966,8 @@ public class theme2 {
 								
 								// Slot 2 works the same way as slot 1, using vid2.json,
 								// downloader2_2 and tit2.json.
-								String t2 = nvid1.getText();
-								reference.titr2_2 = t2;
-								String v2 = url1.getText();
-								reference.url2_2 = v2;
+								reference.titr2_2 = nvid1.getText();
+								reference.url2_2 = url1.getText();
 								
 								try
 								{
@@ -1043,8 +1028,7 @@ public class theme2 {
 																				{
 																					public void actionPerformed(ActionEvent event)
 																					{
-																						String n1 = tf21.getText();
-																						reference.nom2_2 = n1;
+																						reference.nom2_2 = tf21.getText();
 																						
 																						try
 																						{
@@ -1083,10 +1067,8 @@ public class theme2 {
 								
 								// Slot 3 works the same way, using vid3.json, downloader2_3 and
 								// tit3.json.
-								String t3 = nvid1.getText();
-								reference.titr2_3 = t3;
-								String v3 = url1.getText();
-								reference.url2_3 = v3;
+								reference.titr2_3 = nvid1.getText();
+								reference.url2_3 = url1.getText();
 								
 								try
 								{
@@ -1141,8 +1123,7 @@ public class theme2 {
 																{
 																	public void actionPerformed(ActionEvent event)
 																	{
-																		String n3 = tf31.getText();
-																		reference.nom2_3 = n3;
+																		reference.nom2_3 = tf31.getText();
 																		
 																		try
 																		{
@@ -1178,10 +1159,8 @@ public class theme2 {
 								
 								// Slot 4 works the same way, using vid4.json, downloader2_4 and
 								// tit4.json.
-								String t4 = nvid1.getText();
-								reference.titr2_4 = t4;
-								String v4 = url1.getText();
-								reference.url2_4 = v4;
+								reference.titr2_4 = nvid1.getText();
+								reference.url2_4 = url1.getText();
 								
 								try
 								{
@@ -1236,8 +1215,7 @@ public class theme2 {
 																{
 																	public void actionPerformed(ActionEvent event)
 																	{
-																		String n4 = tf41.getText();
-																		reference.nom2_4 = n4;
+																		reference.nom2_4 = tf41.getText();
 																		
 																		try
 																		{
@@ -1274,10 +1252,8 @@ public class theme2 {
 								
 								// Slot 5 works the same way, using vid5.json, downloader2_5 and
 								// tit5.json.
-								String t5 = nvid1.getText();
-								reference.titr2_5 = t5;
-								String v5 = url1.getText();
-								reference.url2_5 = v5;
+								reference.titr2_5 = nvid1.getText();
+								reference.url2_5 = url1.getText();
 								
 								try
 								{
@@ -1332,8 +1308,7 @@ public class theme2 {
 																{
 																	public void actionPerformed(ActionEvent event)
 																	{
-																		String n4 = tf51.getText();
-																		reference.nom2_5 = n4;
+																		reference.nom2_5 = tf51.getText();
 																		
 																		try
 																		{

@@ -69,8 +69,7 @@ public class theme3_1 {
 			br.close(); 
 		}		
 		catch (Exception e) {
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 		String chaine2 = null;
 		try {
@@ -86,8 +85,7 @@ public class theme3_1 {
 			br.close(); 
 		}		
 		catch (Exception e) {
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 		String chaine3 = null;
 		try {
@@ -106,8 +104,7 @@ public class theme3_1 {
 			br.close(); 
 		}		
 		catch (Exception e) {
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 		String chaine4 = null;
 		try {
@@ -123,8 +120,7 @@ public class theme3_1 {
 			br.close(); 
 		}		
 		catch (Exception e) {
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 		String chaine5 = null;
 		try {
@@ -140,8 +136,7 @@ public class theme3_1 {
 			br.close(); 
 		}		
 		catch (Exception e) {
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 
 		// The main window is built only after all five title files have been read. The tit labels
@@ -268,8 +263,7 @@ public class theme3_1 {
 					br.close(); 
 				}		
 				catch (Exception e) {
-					String f = e.toString();
-					System.out.println(f);
+					System.out.println(e);
 				}
 
 
@@ -423,8 +417,7 @@ public class theme3_1 {
 					br.close(); 
 				}		
 				catch (Exception e) {
-					String f = e.toString();
-					System.out.println(f);
+					System.out.println(e);
 				}
 
 
@@ -570,8 +563,7 @@ public class theme3_1 {
 					br.close(); 
 				}		
 				catch (Exception e) {
-					String f = e.toString();
-					System.out.println(f);
+					System.out.println(e);
 				}
 
 
@@ -715,8 +707,7 @@ public class theme3_1 {
 					br.close(); 
 				}		
 				catch (Exception e) {
-					String f = e.toString();
-					System.out.println(f);
+					System.out.println(e);
 				}
 
 
@@ -861,8 +852,7 @@ public class theme3_1 {
 					br.close(); 
 				}		
 				catch (Exception e) {
-					String f = e.toString();
-					System.out.println(f);
+					System.out.println(e);
 				}
 
 
@@ -984,10 +974,8 @@ public class theme3_1 {
 
 				if (reference.nom3_1_1 == null) {
 
-					String t1 = nvid1.getText();
-					reference.titr3_1_1 = t1;
-					String v1 = url1.getText();
-					reference.url3_1_1 = v1;
+					reference.titr3_1_1 = nvid1.getText();
+					reference.url3_1_1 = url1.getText();
 					// The record is written as "title-url" on one line. createNewFile leaves an
 					// existing file in place, and the FileWriter then overwrites its contents. A
 					// write failure is shown and stops the download.
@@ -1050,11 +1038,10 @@ public class theme3_1 {
 
 						public void actionPerformed(ActionEvent event){
 
-							String n1 = tf11.getText();	
 							// The slot becomes occupied only when OK is pressed. Until then
 							// nom3_1_1 stays null, so a second download click before OK picks slot
 							// 1 again.
-							reference.nom3_1_1 = n1;
+							reference.nom3_1_1 = tf11.getText();
 
 							// tit1.json holds the display name on one line; this is the file read
 							// back at startup to mark the slot as used.
@@ -1084,10 +1071,8 @@ public class theme3_1 {
 
 				else if(reference.nom3_1_2==null) {
 
-					String t2 = nvid1.getText();
-					reference.titr3_1_2 = t2;
-					String v2 = url1.getText();
-					reference.url3_1_2 = v2;
+					reference.titr3_1_2 = nvid1.getText();
+					reference.url3_1_2 = url1.getText();
 					try{File ff = new File(	reference.chemain+"save/theme3_1/vid2.json");
 					ff.createNewFile();
 					FileWriter ffw = new FileWriter(ff);
@@ -1146,8 +1131,7 @@ public class theme3_1 {
 
 						public void actionPerformed(ActionEvent event){
 
-							String n1 = tf21.getText();	
-							reference.nom3_1_2 = n1;
+							reference.nom3_1_2 = tf21.getText();
 							try{File ff = new File(	reference.chemain+"save/theme3_1/tit2.json");
 							ff.createNewFile();
 							FileWriter ffw = new FileWriter(ff);
@@ -1179,10 +1163,8 @@ public class theme3_1 {
 
 				else if(reference.nom3_1_3==null) {
 
-					String t3 = nvid1.getText();
-					reference.titr3_1_3 = t3;
-					String v3 = url1.getText();
-					reference.url3_1_3 = v3;
+					reference.titr3_1_3 = nvid1.getText();
+					reference.url3_1_3 = url1.getText();
 					try{File ff = new File(	reference.chemain+"save/theme3_1/vid3.json");
 					ff.createNewFile();
 					FileWriter ffw = new FileWriter(ff);
@@ -1236,8 +1218,7 @@ public class theme3_1 {
 
 						public void actionPerformed(ActionEvent event){
 
-							String n3 = tf31.getText();	
-							reference.nom3_1_3 = n3;
+							reference.nom3_1_3 = tf31.getText();
 							try{File ff = new File(	reference.chemain+"save/theme3_1/tit3.json");
 							ff.createNewFile();
 							FileWriter ffw = new FileWriter(ff);
@@ -1267,10 +1248,8 @@ public class theme3_1 {
 
 				else if(reference.nom3_1_4==null) {
 
-					String t4 = nvid1.getText();
-					reference.titr3_1_4 = t4;
-					String v4 = url1.getText();
-					reference.url3_1_4 = v4;
+					reference.titr3_1_4 = nvid1.getText();
+					reference.url3_1_4 = url1.getText();
 					try{File ff = new File(	reference.chemain+"save/theme3_1/vid4.json");
 					ff.createNewFile();
 					FileWriter ffw = new FileWriter(ff);
@@ -1324,8 +1303,7 @@ public class theme3_1 {
 
 						public void actionPerformed(ActionEvent event){
 
-							String n4 = tf41.getText();	
-							reference.nom3_1_4 = n4;
+							reference.nom3_1_4 = tf41.getText();
 							try{File ff = new File(	reference.chemain+"save/theme3_1/tit4.json");
 							ff.createNewFile();
 							FileWriter ffw = new FileWriter(ff);
@@ -1355,10 +1333,8 @@ public class theme3_1 {
 				
 				else if(reference.nom3_1_5==null) {
 
-					String t5 = nvid1.getText();
-					reference.titr3_1_5 = t5;
-					String v5 = url1.getText();
-					reference.url3_1_5 = v5;
+					reference.titr3_1_5 = nvid1.getText();
+					reference.url3_1_5 = url1.getText();
 					try{File ff = new File(	reference.chemain+"save/theme3_1/vid5.json");
 					ff.createNewFile();
 					FileWriter ffw = new FileWriter(ff);
@@ -1412,8 +1388,7 @@ public class theme3_1 {
 
 						public void actionPerformed(ActionEvent event){
 
-							String n4 = tf51.getText();	
-							reference.nom3_1_5 = n4;
+							reference.nom3_1_5 = tf51.getText();
 							try{File ff = new File(	reference.chemain+"save/theme3_1/tit5.json");
 							ff.createNewFile();
 							FileWriter ffw = new FileWriter(ff);
