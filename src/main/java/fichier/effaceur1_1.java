@@ -14,7 +14,6 @@ public class effaceur1_1 {
 	 * Clears theme1 slot 1: its video file, both json files and the name held in reference.
 	 */
 	public static void main(String[] args) {
-		String chaine1 = null;
 		nvid = null;
 
 		  try (InputStream ips=new FileInputStream(reference.chemain + "save/theme1/vid1.json"))
@@ -27,7 +26,6 @@ public class effaceur1_1 {
 		      // "abc.mp4".
 		      while ((ligne=br.readLine())!=null)
 		        {
-		        chaine1+=ligne+"\n";
 		        nvid = ligne;
 		      }
 		      br.close(); 

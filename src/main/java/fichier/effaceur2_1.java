@@ -15,7 +15,6 @@ public class effaceur2_1 {
 	 * Clears theme2 slot 1: its video file, both json files and the name held in reference.
 	 */
 	public static void main(String[] args) {
-		String chaine1 = null;
 		nvid = null;
 
 		  try (InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid1.json"))
@@ -28,7 +27,6 @@ public class effaceur2_1 {
 		      // "abc.mp4".
 		      while ((ligne=br.readLine())!=null)
 		        {
-		        chaine1+=ligne+"\n";
 		        nvid = ligne;
 		      }
 		      br.close(); 

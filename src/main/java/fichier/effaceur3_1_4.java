@@ -18,7 +18,6 @@ public class effaceur3_1_4
     
 	public static void main(String[] args)
     {
-		String chaine1 = null;
 		nvid = null;
   	  try (InputStream ips=new FileInputStream(reference.chemain+"save/theme3_1/vid4.json"))
     	{
@@ -28,9 +27,6 @@ public class effaceur3_1_4
   	        String ligne;
   	        while ((ligne=br.readLine())!=null)
   	        {
-  				// chaine1 starts as null, so the first line is prefixed with the text "null"; only
-  				// nvid is used afterwards.
-  				chaine1 = chaine1 + ligne + "\n";
   				// Keeps only the last line of vid4.json as the video name; an empty or unreadable
   				// file leaves nvid null.
   				nvid = ligne;

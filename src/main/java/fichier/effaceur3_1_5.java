@@ -17,7 +17,6 @@ public class effaceur3_1_5
     
 	public static void main(String[] args)
     {
-		String chaine1 = null;
 		nvid = null;
   	  try (InputStream ips=new FileInputStream(reference.chemain+"save/theme3_1/vid5.json"))
     	{
@@ -27,9 +26,6 @@ public class effaceur3_1_5
   	        String ligne;
   	        while ((ligne=br.readLine())!=null)
   	        {
-  				// chaine1 starts as null, so it begins with the text "null"; only nvid is read
-  				// later.
-  				chaine1 = chaine1 + ligne + "\n";
   				// nvid ends as the last line of vid5.json, or null if the file is empty or could
   				// not be read.
   				nvid = ligne;

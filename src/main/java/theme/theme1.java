@@ -56,7 +56,6 @@ public class theme1 {
 		Image icone = Toolkit.getDefaultToolkit().getImage(
 				reference.chemain+"icon.png");
 		
-		String chaine1 = null;
 		try{
 			// Each line read overwrites reference.nom1_1, so only the last line of the file is
 			// kept. If the file is empty, the field keeps whatever value it already had. If the
@@ -67,7 +66,6 @@ public class theme1 {
 			BufferedReader br = new BufferedReader(ipsr);
 			String ligne;
 			while ((ligne=br.readLine())!=null){
-				chaine1+=ligne+"\n";
 				reference.nom1_1 = ligne;
 				System.out.println(reference.nom1_1+"    vvvvvv");
 			}
@@ -78,7 +76,6 @@ public class theme1 {
 		}
 
 		
-		String chaine2 = null;
 		try{
 			// Same last-line rule as tit1.json, applied to slot 2.
 			InputStream ips = new FileInputStream(reference.chemain+"save/theme1/tit2.json");  
@@ -86,7 +83,6 @@ public class theme1 {
 			BufferedReader br = new BufferedReader(ipsr);
 			String ligne;
 			while ((ligne=br.readLine())!=null){
-				chaine2+=ligne+"\n";
 				reference.nom1_2 = ligne;
 				System.out.println(reference.nom1_2+"    vvvvvv");
 			}
@@ -98,7 +94,6 @@ public class theme1 {
 
 
 
-		String chaine3 = null;
 		try{
 			// Same last-line rule, applied to slot 3.
 			InputStream ips = new FileInputStream(reference.chemain+"save/theme1/tit3.json");  
@@ -106,7 +101,6 @@ public class theme1 {
 			BufferedReader br = new BufferedReader(ipsr);
 			String ligne;
 			while ((ligne=br.readLine())!=null){
-				chaine2+=ligne+"\n";
 				reference.nom1_3 = ligne;
 				System.out.println(reference.nom1_3+"    vvvvvv");
 			}
@@ -118,7 +112,6 @@ public class theme1 {
 
 		
 		
-		String chaine4 = null;
 		try{
 			// Same last-line rule, applied to slot 4.
 			InputStream ips = new FileInputStream(reference.chemain+"save/theme1/tit4.json");  
@@ -126,7 +119,6 @@ public class theme1 {
 			BufferedReader br = new BufferedReader(ipsr);
 			String ligne;
 			while ((ligne=br.readLine())!=null){
-				chaine2+=ligne+"\n";
 				reference.nom1_4 = ligne;
 				System.out.println(reference.nom1_4+"    vvvvvv");
 			}
@@ -138,7 +130,6 @@ public class theme1 {
 
 
 
-		String chaine5 = null;
 		try{
 			// Same last-line rule, applied to slot 5. Unlike the other slots, nothing is printed
 			// for each line.
@@ -147,7 +138,6 @@ public class theme1 {
 			BufferedReader br = new BufferedReader(ipsr);
 			String ligne;
 			while ((ligne=br.readLine())!=null){
-				chaine2+=ligne+"\n";
 				reference.nom1_5 = ligne;
 			}
 			br.close(); 
@@ -270,13 +260,11 @@ public class theme1 {
 		view.addActionListener(new ActionListener() {	public void actionPerformed(ActionEvent arg0) {
 
 
-			String chaine2 = null;
 			try(InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid1.json")){
 				InputStreamReader ipsr=new InputStreamReader(ips);
 				BufferedReader br = new BufferedReader(ipsr);
 				String ligne;
 				while ((ligne=br.readLine())!=null){
-					chaine2+=ligne+"\n";
 					reference.vid1_1 = ligne;
 					System.out.println(reference.vid1_1+"    vvvvvv");
 				}
@@ -420,13 +408,11 @@ public class theme1 {
 			System.out.println(reference.url1_2);
 
 
-			String chaine2 = null;
 			try(InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid2.json")){
 				InputStreamReader ipsr=new InputStreamReader(ips);
 				BufferedReader br = new BufferedReader(ipsr);
 				String ligne;
 				while ((ligne=br.readLine())!=null){
-					chaine2+=ligne+"\n";
 					reference.vid1_2 = ligne;
 					System.out.println(reference.vid1_2+"    vvvvvv");
 				}
@@ -577,13 +563,11 @@ public class theme1 {
 			System.out.println(reference.url1_3);
 
 
-			String chaine2 = null;
 			try(InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid3.json")){
 				InputStreamReader ipsr=new InputStreamReader(ips);
 				BufferedReader br = new BufferedReader(ipsr);
 				String ligne;
 				while ((ligne=br.readLine())!=null){
-					chaine2+=ligne+"\n";
 					reference.vid1_3 = ligne;
 					System.out.println(reference.vid1_3+"    vvvvvv");
 				}
@@ -728,13 +712,11 @@ public class theme1 {
 			System.out.println(reference.url1_4);
 
 
-			String chaine2 = null;
 			try(InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid4.json")){
 				InputStreamReader ipsr=new InputStreamReader(ips);
 				BufferedReader br = new BufferedReader(ipsr);
 				String ligne;
 				while ((ligne=br.readLine())!=null){
-					chaine2+=ligne+"\n";
 					reference.vid1_4 = ligne;
 					System.out.println(reference.vid1_4+"    vvvvvv");
 				}
@@ -881,13 +863,11 @@ public class theme1 {
 			System.out.println(reference.url1_5);
 
 
-			String chaine2 = null;
 			try(InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid5.json")){
 				InputStreamReader ipsr=new InputStreamReader(ips);
 				BufferedReader br = new BufferedReader(ipsr);
 				String ligne;
 				while ((ligne=br.readLine())!=null){
-					chaine2+=ligne+"\n";
 					reference.vid1_5 = ligne;
 					System.out.println(reference.vid1_5+"    vvvvvv");
 				}

@@ -56,7 +56,6 @@ public class theme2 {
 		// The same icon is shared by the main frame and every dialog opened from it.
 		Image icone = Toolkit.getDefaultToolkit().getImage(reference.chemain+"icon.png");
 		
-		String chaine1 = null;
 		
         // Loads the saved slot names before the labels are built, so each label starts with its
         // stored name. Only the last line read ends up in reference.nom2_1.
@@ -66,7 +65,6 @@ public class theme2 {
             BufferedReader br=new BufferedReader(ipsr);
             String ligne;
             while ((ligne=br.readLine())!=null){
-                chaine1+=ligne+"\n";
                 reference.nom2_1 = ligne;
                 System.out.println(reference.nom2_1 + "    vvvvvv");
                     }
@@ -76,7 +74,6 @@ public class theme2 {
         	System.out.println(e);
         }
         
-        String chaine2 = null;
 		
         // Same loading step for slot 2, from tit2.json.
         try{
@@ -85,7 +82,6 @@ public class theme2 {
             BufferedReader br=new BufferedReader(ipsr);
             String ligne;
             while ((ligne=br.readLine())!=null){
-            	chaine2+=ligne+"\n";
                 reference.nom2_2 = ligne;
                 System.out.println(reference.nom2_2 + "    vvvvvv");
                     }
@@ -95,7 +91,6 @@ public class theme2 {
         	System.out.println(e);
         }
         
-        String chaine3 = null;
 		
         // Same loading step for slot 3, from tit3.json.
         try{
@@ -104,7 +99,6 @@ public class theme2 {
             BufferedReader br=new BufferedReader(ipsr);
             String ligne;
             while ((ligne=br.readLine())!=null){
-            	chaine2+=ligne+"\n";
                 reference.nom2_3 = ligne;
                 System.out.println(reference.nom2_3 + "    vvvvvv");
                     }
@@ -114,7 +108,6 @@ public class theme2 {
         	System.out.println(e);
         }
         
-        String chaine4 = null;
 		
         // Same loading step for slot 4, from tit4.json.
         try{
@@ -123,7 +116,6 @@ public class theme2 {
             BufferedReader br=new BufferedReader(ipsr);
             String ligne;
             while ((ligne=br.readLine())!=null){
-            	chaine2+=ligne+"\n";
                 reference.nom2_4 = ligne;
                 System.out.println(reference.nom2_4 + "    vvvvvv");
                     }
@@ -133,7 +125,6 @@ public class theme2 {
         	System.out.println(e);
         }
         
-        String chaine5 = null;
 		
         // Same loading step for slot 5, from tit5.json. This one prints nothing for each line.
         try{
@@ -142,7 +133,6 @@ public class theme2 {
             BufferedReader br=new BufferedReader(ipsr);
             String ligne;
             while ((ligne=br.readLine())!=null){
-            	chaine2+=ligne+"\n";
             	reference.nom2_5 = ligne;	
                     }
             br.close(); 
@@ -253,14 +243,12 @@ public class theme2 {
 			{
 				System.out.println(reference.url2_1);
 				
-				String chaine2 = null;
 		
 				try(InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid1.json")){
 						InputStreamReader ipsr=new InputStreamReader(ips);
 						BufferedReader br=new BufferedReader(ipsr);
 						String ligne;
 						while ((ligne=br.readLine())!=null){
-							chaine2+=ligne+"\n";
 							reference.vid2_1 = ligne;
 							System.out.println(reference.vid2_1 + "    vvvvvv");
 								}
@@ -381,14 +369,12 @@ public class theme2 {
 			{
 				System.out.println(reference.url2_2);
 				
-				String chaine2 = null;
 		
 				try(InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid2.json")){
 						InputStreamReader ipsr=new InputStreamReader(ips);
 						BufferedReader br=new BufferedReader(ipsr);
 						String ligne;
 						while ((ligne=br.readLine())!=null){
-							chaine2+=ligne+"\n";
 							reference.vid2_2 = ligne;
 							System.out.println(reference.vid2_2 + "    vvvvvv");
 								}
@@ -503,14 +489,12 @@ public class theme2 {
 			{
 				System.out.println(reference.url2_3);
 				
-				String chaine2 = null;
 		
 				try(InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid3.json")){
 						InputStreamReader ipsr=new InputStreamReader(ips);
 						BufferedReader br=new BufferedReader(ipsr);
 						String ligne;
 						while ((ligne=br.readLine())!=null){
-							chaine2+=ligne+"\n";
 							reference.vid2_3 = ligne;
 							System.out.println(reference.vid2_3 + "    vvvvvv");
 								}
@@ -625,14 +609,12 @@ public class theme2 {
 			{
 				System.out.println(reference.url2_4);
 				
-				String chaine2 = null;
 		
 				try(InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid4.json")){
 						InputStreamReader ipsr=new InputStreamReader(ips);
 						BufferedReader br=new BufferedReader(ipsr);
 						String ligne;
 						while ((ligne=br.readLine())!=null){
-							chaine2+=ligne+"\n";
 							reference.vid2_4 = ligne;
 							System.out.println(reference.vid2_4 + "    vvvvvv");
 								}
@@ -748,14 +730,12 @@ public class theme2 {
 			{
 				System.out.println(reference.url2_5);
 				
-				String chaine2 = null;
 		
 				try(InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid5.json")){
 						InputStreamReader ipsr=new InputStreamReader(ips);
 						BufferedReader br=new BufferedReader(ipsr);
 						String ligne;
 						while ((ligne=br.readLine())!=null){
-							chaine2+=ligne+"\n";
 							reference.vid2_5 = ligne;
 							System.out.println(reference.vid2_5 + "    vvvvvv");
 								}

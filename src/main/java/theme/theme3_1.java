@@ -49,16 +49,12 @@ public class theme3_1 {
 	public static void main(String[] args) {
 		Image icone = Toolkit.getDefaultToolkit().getImage(reference.chemain+"icon.png");
 
-		String chaine1 = null;
 		try {
 			InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/tit1.json");
 			InputStreamReader ipsr = new InputStreamReader(ips);
 			BufferedReader br = new BufferedReader(ipsr);
 			String ligne;
 			while ((ligne =br.readLine())!=null) {
-				// chaine1 starts as null, so string concatenation prefixes the text with "null".
-				// The accumulated text is never read afterwards; only the reference field matters.
-				chaine1 += ligne + "\n";
 				// Only the last line read survives in nom3_1_1, so the title files must hold the
 				// name on a single line. If the file is missing, the exception is printed and
 				// nom3_1_1 keeps whatever value it already had, so the slot still counts as free
@@ -71,14 +67,12 @@ public class theme3_1 {
 		catch (Exception e) {
 			System.out.println(e);
 		}
-		String chaine2 = null;
 		try {
 			InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/tit2.json");
 			InputStreamReader ipsr = new InputStreamReader(ips);
 			BufferedReader br = new BufferedReader(ipsr);
 			String ligne;
 			while ((ligne =br.readLine())!=null) {
-				chaine2 += ligne + "\n";
 				reference.nom3_1_2= ligne;
 				System.out.println(reference.nom3_1_2+"    vvvvvv");
 			}
@@ -87,17 +81,12 @@ public class theme3_1 {
 		catch (Exception e) {
 			System.out.println(e);
 		}
-		String chaine3 = null;
 		try {
 			InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/tit3.json");
 			InputStreamReader ipsr = new InputStreamReader(ips);
 			BufferedReader br = new BufferedReader(ipsr);
 			String ligne;
 			while ((ligne =br.readLine())!=null) {
-				// The text from tit3 through tit5 is appended to chaine2 rather than chaine3,
-				// chaine4 or chaine5. Nothing reads any of these strings, so only the nom3_1_x
-				// assignments have an effect.
-				chaine2 += ligne + "\n";
 				reference.nom3_1_3= ligne;
 				System.out.println(reference.nom3_1_3+"    vvvvvv");
 			}
@@ -106,14 +95,12 @@ public class theme3_1 {
 		catch (Exception e) {
 			System.out.println(e);
 		}
-		String chaine4 = null;
 		try {
 			InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/tit4.json");
 			InputStreamReader ipsr = new InputStreamReader(ips);
 			BufferedReader br = new BufferedReader(ipsr);
 			String ligne;
 			while ((ligne =br.readLine())!=null) {
-				chaine2 += ligne + "\n";
 				reference.nom3_1_4= ligne;
 				System.out.println(reference.nom3_1_4+"    vvvvvv");
 			}
@@ -122,14 +109,12 @@ public class theme3_1 {
 		catch (Exception e) {
 			System.out.println(e);
 		}
-		String chaine5 = null;
 		try {
 			InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/tit5.json");
 			InputStreamReader ipsr = new InputStreamReader(ips);
 			BufferedReader br = new BufferedReader(ipsr);
 			String ligne;
 			while ((ligne =br.readLine())!=null) {
-				chaine2 += ligne + "\n";
 				// Slot 5 is loaded like the others but without the debug print.
 				reference.nom3_1_5= ligne;
 			}
@@ -247,13 +232,11 @@ public class theme3_1 {
 			public void actionPerformed(ActionEvent event){
 
 				System.out.println(reference.url3_1_1);
-				String chaine2 = null;
 				try (InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid1.json")) {
 					InputStreamReader ipsr = new InputStreamReader(ips);
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
 					while ((ligne =br.readLine())!=null) {
-						chaine2 += ligne + "\n";
 						// The URL file holds a single line of the form "title-url", written by the
 						// download button. When it has several lines, only the last one is kept.
 						reference.vid3_1_1= ligne;
@@ -403,13 +386,11 @@ public class theme3_1 {
 			public void actionPerformed(ActionEvent event){
 
 				System.out.println(reference.url3_1_2);
-				String chaine2 = null;
 				try (InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid2.json")) {
 					InputStreamReader ipsr = new InputStreamReader(ips);
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
 					while ((ligne =br.readLine())!=null) {
-						chaine2 += ligne + "\n";
 						reference.vid3_1_2= ligne;
 						System.out.println(reference.vid3_1_2+"    vvvvvv");
 
@@ -549,13 +530,11 @@ public class theme3_1 {
 			public void actionPerformed(ActionEvent event){
 
 				System.out.println(reference.url3_1_3);
-				String chaine2 = null;
 				try (InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid3.json")) {
 					InputStreamReader ipsr = new InputStreamReader(ips);
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
 					while ((ligne =br.readLine())!=null) {
-						chaine2 += ligne + "\n";
 						reference.vid3_1_3= ligne;
 						System.out.println(reference.vid3_1_3+"    vvvvvv");
 
@@ -693,13 +672,11 @@ public class theme3_1 {
 			public void actionPerformed(ActionEvent event){
 
 				System.out.println(reference.url3_1_4);
-				String chaine2 = null;
 				try (InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid4.json")) {
 					InputStreamReader ipsr = new InputStreamReader(ips);
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
 					while ((ligne =br.readLine())!=null) {
-						chaine2 += ligne + "\n";
 						reference.vid3_1_4= ligne;
 						System.out.println(reference.vid3_1_4+"    vvvvvv");
 
@@ -838,13 +815,11 @@ public class theme3_1 {
 			public void actionPerformed(ActionEvent event){
 
 				System.out.println(reference.url3_1_5);
-				String chaine2 = null;
 				try (InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid5.json")) {
 					InputStreamReader ipsr = new InputStreamReader(ips);
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
 					while ((ligne =br.readLine())!=null) {
-						chaine2 += ligne + "\n";
 						reference.vid3_1_5= ligne;
 						System.out.println(reference.vid3_1_5+"    vvvvvv");
 
