@@ -82,7 +82,7 @@ class VideoSaveTest {
         });
     }
 
-    // ---- job 1, 2, 9: the windows and how they lead to each other
+    // ---- the windows and how they lead to each other
 
     @Test
     void startOpensMainWindowAndEachThemeHidesIt() throws Exception {
@@ -121,7 +121,7 @@ class VideoSaveTest {
         assertFalse(fen.isVisible());
     }
 
-    // ---- job 3: slot names at opening
+    // ---- slot names at opening
 
     @ParameterizedTest
     @MethodSource("themes")
@@ -135,7 +135,7 @@ class VideoSaveTest {
         }
     }
 
-    // ---- job 4 and 5: download
+    // ---- download
 
     @ParameterizedTest
     @MethodSource("themes")
@@ -171,7 +171,7 @@ class VideoSaveTest {
         assertEquals(avant, files());
     }
 
-    // ---- job 6: view
+    // ---- view
 
     @ParameterizedTest
     @MethodSource("themes")
@@ -188,7 +188,7 @@ class VideoSaveTest {
         }
     }
 
-    // ---- job 7: remove
+    // ---- remove
 
     @ParameterizedTest
     @MethodSource("themes")
@@ -241,7 +241,7 @@ class VideoSaveTest {
         assertEquals("neuf-id\n", read(t, "vid1.json"));
     }
 
-    // ---- job 8: help
+    // ---- help
 
     @ParameterizedTest
     @MethodSource("themes")
@@ -251,7 +251,7 @@ class VideoSaveTest {
         assertEquals(6, etapes);
     }
 
-    // ---- job 10 and 11: the progress window and the icon button
+    // ---- the progress window and the icon button
 
     @Test
     void progressBarFillsAndLancerRunsItAgain() throws Exception {
